@@ -1,0 +1,4 @@
+// Stand-in for Fabric's side mark.
+package net.fabricmc.api;
+
+public @interface Environment { EnvType value(); }
