@@ -1,4 +1,4 @@
-// Stand-in overlay: draws the held stack's name above the hotbar.
+// Stand-in hotbar overlay: draws the held stack's name.
 package net.minecraft;
 
 public class class_329 {

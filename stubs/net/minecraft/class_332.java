@@ -1,4 +1,4 @@
-// Stand-in drawing: prints each text and where it is drawn.
+// Stand-in drawing: prints each text and where.
 package net.minecraft;
 
 public class class_332 {

@@ -1,4 +1,4 @@
-// Stand-in boss bar overlay: draws a 182 pixel bar's title centred above it.
+// Stand-in boss bar overlay: a 182 pixel bar's title, centred.
 package net.minecraft;
 
 public class class_337 {

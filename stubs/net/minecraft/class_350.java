@@ -1,4 +1,4 @@
-// Stand-in entry list: rows 20 pixels high, 200 wide; a click does nothing.
+// Stand-in entry list: rows 20 high, 200 wide; clicks do nothing.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in screen: which keys are held, as set by the caller.
+// Stand-in screen: keys held, as set by the caller.
 package net.minecraft;
 
 public class class_437 {

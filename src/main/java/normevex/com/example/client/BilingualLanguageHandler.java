@@ -2,8 +2,10 @@ package normevex.com.example.client;
 
 import com.google.gson.Gson;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
@@ -13,12 +15,15 @@ public class BilingualLanguageHandler {
 	private String code;
 	private Map<?, ?> translations = Map.of();
 
-	// Called every frame, so the file is read only when the code changes.
+	// Called every frame: reads the file only when the code changes.
 	public void reload(String code) {
 		if (code.equals(this.code)) return;
 		this.code = code;
-		InputStream in = getClass().getResourceAsStream("/assets/minecraft/lang/" + code + ".json");
-		translations = in == null ? Map.of() : new Gson().fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), Map.class);
+		try (InputStream in = getClass().getResourceAsStream("/assets/minecraft/lang/" + code + ".json")) {
+			translations = in == null ? Map.of() : new Gson().fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), Map.class);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	public String getTranslation(String key) { return (String) translations.get(key); }
