@@ -6,5 +6,5 @@ public class LanguageSelectionList extends class_350 {
 		for (String code : codes) entries.add(new Entry(code));
 	}
 
-	public record Entry(String code) {}
+	public record Entry(String code) implements class_351 {}
 }

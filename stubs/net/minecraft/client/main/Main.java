@@ -18,7 +18,7 @@ public class Main {
 			} else if (part[0].equals("boss")) {
 				new class_337().method_1799(graphics, 10, 20, new class_1259(new class_5250(new class_2588(part[1]))));
 			} else {
-				languages.method_25402(10, languages.getRowTop(Integer.parseInt(part[1])) + 5, 0);
+				languages.method_25402(10, languages.method_25337(Integer.parseInt(part[1])) + 5, 0);
 			}
 		}
 	}

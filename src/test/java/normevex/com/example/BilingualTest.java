@@ -19,7 +19,8 @@ class BilingualTest {
 
 	@Test
 	void shiftClickPicksSecondLanguage() throws Exception {
-		assertEquals("selected Entry[code=de_de]\nsound entity.experience_orb.pickup 1.0\nsound ui.button.click 1.0\n", start("shift:1", "click:0", "ctrl:0"));
+		assertEquals("selected Entry[code=de_de]\nsound entity.experience_orb.pickup 1.0\nsound ui.button.click 1.0\nselected Entry[code=en_us]\nselected Entry[code=fr_fr]\n",
+				start("shift:1", "click:0", "ctrl:2"));
 	}
 
 	@Test

@@ -2,10 +2,7 @@ package normevex.com.example.client;
 
 import com.google.gson.Gson;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
+import java.io.*;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
@@ -15,7 +12,6 @@ public class BilingualLanguageHandler {
 	private String code;
 	private Map<?, ?> translations = Map.of();
 
-	// Called every frame: reads the file only when the code changes.
 	public void reload(String code) {
 		if (code.equals(this.code)) return;
 		this.code = code;

@@ -60,10 +60,8 @@ public class LanguageListClickMixin {
 						return;
 					}
 
-					// A plain click is consumed with only a sound, so the vanilla handler never
-					// runs for it.
+					// A plain click plays a sound and is left to the vanilla handler, which selects the row.
 					mc.method_1483().method_4873(class_1109.method_47978(class_3417.field_15015, 1.0f));
-					cir.setReturnValue(true);
 					return;
 				}
 			}
@@ -77,7 +75,7 @@ public class LanguageListClickMixin {
 	@Unique
 	private int getRowTop(int index) {
 		try {
-			return (int) class_350.class.getDeclaredMethod("getRowTop", int.class).invoke(this, index);
+			return (int) class_350.class.getDeclaredMethod("method_25337", int.class).invoke(this, index);
 		} catch (Exception e) {
 			return 0;
 		}
@@ -86,7 +84,7 @@ public class LanguageListClickMixin {
 	@Unique
 	private int getRowBottom(int index) {
 		try {
-			return (int) class_350.class.getDeclaredMethod("getRowBottom", int.class).invoke(this, index);
+			return (int) class_350.class.getDeclaredMethod("method_25319", int.class).invoke(this, index);
 		} catch (Exception e) {
 			return 0;
 		}
@@ -95,7 +93,7 @@ public class LanguageListClickMixin {
 	@Unique
 	private int getRowLeft() {
 		try {
-			return (int) class_350.class.getDeclaredMethod("getRowLeft").invoke(this);
+			return (int) class_350.class.getDeclaredMethod("method_25342").invoke(this);
 		} catch (Exception e) {
 			return 0;
 		}
@@ -104,7 +102,7 @@ public class LanguageListClickMixin {
 	@Unique
 	private int getRowWidth() {
 		try {
-			return (int) class_350.class.getDeclaredMethod("getRowWidth").invoke(this);
+			return (int) class_350.class.getDeclaredMethod("method_25322").invoke(this);
 		} catch (Exception e) {
 			return 0;
 		}
@@ -117,7 +115,7 @@ public class LanguageListClickMixin {
 		// Stops at Object; any failure other than a missing method abandons the update silently.
 		while (clz != null && clz != Object.class) {
 			try {
-				Method m = clz.getDeclaredMethod("setSelected", Object.class);
+				Method m = clz.getDeclaredMethod("method_25313", class_350.class_351.class);
 				m.setAccessible(true);
 				m.invoke(this, entry);
 				return;
